@@ -1,0 +1,16 @@
+package org.ow2.frascati.tinfi.control.binding
+
+import org.objectweb.fractal.api.control.BindingController
+import org.objectweb.fractal.julia.{BasicControllerTrait, ComponentInterface}
+
+trait InterfaceBindingControllerTrait extends BasicControllerTrait with BindingController {
+  abstract override def bindFc(name: String, server: AnyRef): Unit = {
+    super.bindFc(name, server)
+    weaveableC.getFcInterface(name).asInstanceOf[ComponentInterface].setFcItfImpl(server)
+  }
+
+  abstract override def unbindFc(name: String): Unit = {
+    super.unbindFc(name)
+    weaveableC.getFcInterface(name).asInstanceOf[ComponentInterface].setFcItfImpl(null)
+  }
+}
