@@ -33,8 +33,8 @@ trait Interceptor
 class InitializationContext(component: api.Component) {
   def getInterface(name: String): AnyRef = if (name == "//component") component else component.getFcInterface(name) }
 trait BasicControllerTrait {
-  protected var weaveableC: api.Component = _
-  def initFcController(ic: InitializationContext): Unit = weaveableC = ic.getInterface("//component").asInstanceOf[api.Component]
+  protected var component: api.Component = _
+  def initFcController(ic: InitializationContext): Unit = component = ic.getInterface("//component").asInstanceOf[api.Component]
 }
 package control.binding {
 trait BasicBindingControllerTrait extends BindingController {

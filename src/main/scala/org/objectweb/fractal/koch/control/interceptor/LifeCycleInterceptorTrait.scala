@@ -5,7 +5,7 @@ import org.objectweb.fractal.julia.{BasicControllerTrait, ComponentInterface, In
 
 trait LifeCycleInterceptorTrait extends BasicControllerTrait with InterceptorController {
   abstract override def addFcInterceptor(itf: ComponentInterface, interceptor: Interceptor): Unit = {
-    if (weaveableC.getFcInterface("lifecycle-controller").asInstanceOf[LifeCycleController].getFcState() != "STOPPED")
+    if (component.getFcInterface("lifecycle-controller").asInstanceOf[LifeCycleController].getFcState() != "STOPPED")
       throw new IllegalLifeCycleException("Component not stopped")
     super.addFcInterceptor(itf, interceptor)
   }

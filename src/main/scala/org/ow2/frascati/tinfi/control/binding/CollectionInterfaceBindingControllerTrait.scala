@@ -5,7 +5,7 @@ import org.objectweb.fractal.julia.BasicControllerTrait
 
 trait CollectionInterfaceBindingControllerTrait extends BasicControllerTrait with BindingController {
   abstract override def lookupFc(name: String): AnyRef =
-    if (weaveableC.getFcType().getFcInterfaceTypes().exists(t => t.isFcCollectionItf() && t.getFcItfName() == name))
+    if (component.getFcType().getFcInterfaceTypes().exists(t => t.isFcCollectionItf() && t.getFcItfName() == name))
       listFc().filter(n => n != name && n.startsWith(name)).map(n => super.lookupFc(n)).toList
     else super.lookupFc(name)
 }

@@ -6,11 +6,11 @@ import org.objectweb.fractal.julia.{BasicControllerTrait, ComponentInterface}
 trait InterfaceBindingControllerTrait extends BasicControllerTrait with BindingController {
   abstract override def bindFc(name: String, server: AnyRef): Unit = {
     super.bindFc(name, server)
-    weaveableC.getFcInterface(name).asInstanceOf[ComponentInterface].setFcItfImpl(server)
+    component.getFcInterface(name).asInstanceOf[ComponentInterface].setFcItfImpl(server)
   }
 
   abstract override def unbindFc(name: String): Unit = {
     super.unbindFc(name)
-    weaveableC.getFcInterface(name).asInstanceOf[ComponentInterface].setFcItfImpl(null)
+    component.getFcInterface(name).asInstanceOf[ComponentInterface].setFcItfImpl(null)
   }
 }

@@ -5,7 +5,7 @@ import org.objectweb.fractal.julia.BasicControllerTrait
 
 trait LifeCycleIntentTrait extends BasicControllerTrait with SCAIntentControllerTrait {
   abstract override def addFcIntentHandler(handler: AnyRef, itfName: String): Unit = {
-    if (weaveableC.getFcInterface("lifecycle-controller").asInstanceOf[LifeCycleController].getFcState() != "STOPPED")
+    if (component.getFcInterface("lifecycle-controller").asInstanceOf[LifeCycleController].getFcState() != "STOPPED")
       throw new IllegalLifeCycleException("Component not stopped")
     super.addFcIntentHandler(handler, itfName)
   }
